@@ -16,6 +16,10 @@ import net.minecraftforge.fml.relauncher.SideOnly;
  */
 @Elementsgermonia_officiel_v_1.ModElement.Tag
 public class MCreatorGermoniaarmure extends Elementsgermonia_officiel_v_1.ModElement {
+	/**
+	 * Forge fills these fields after item registry events; they stay null until then, so read them
+	 * only after registration.
+	 */
 	@GameRegistry.ObjectHolder("germonia_officiel_v_1:germoniaarmurehelmet")
 	public static final Item helmet = null;
 	@GameRegistry.ObjectHolder("germonia_officiel_v_1:germoniaarmurebody")
@@ -36,6 +40,8 @@ public class MCreatorGermoniaarmure extends Elementsgermonia_officiel_v_1.ModEle
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("GERMONIAARMURE", "germonia_officiel_v_1:germonia texture armor",
 				1024, new int[]{1000, 1000, 1000, 1000}, 100, null, 5f);
 		// Render index 0 for every piece; the texture name comes from the material.
+		// Items are added as suppliers so construction waits until the registry event; all four
+		// share one material instance.
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("germoniaarmurehelmet").setRegistryName("germoniaarmurehelmet").func_77637_a(MCreatorGermonia.tab));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
@@ -49,7 +55,8 @@ public class MCreatorGermoniaarmure extends Elementsgermonia_officiel_v_1.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Each piece must map to its own inventory model or it renders as the missing model.
+		// Each piece must map to its own inventory model or it renders as the missing model; the
+		// model path must match the registry name.
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
 				new ModelResourceLocation("germonia_officiel_v_1:germoniaarmurehelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,
