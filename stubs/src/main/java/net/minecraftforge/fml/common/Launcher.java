@@ -10,10 +10,9 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Arrays;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
-import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderManager;
@@ -41,25 +40,20 @@ public class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT);
-		for (IForgeRegistry<?> registry : registries)
-			System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys());
+		registries.forEach(registry -> System.out.println(registry.getRegistrySuperType().getSimpleName() + ": " + registry.getKeys()));
 		ModelLoader.customModels.values().forEach(model -> System.out.println("inventory model: " + model));
 	}
 
 	// Loads the mod once for the JVM, on the side given to the first call.
-	public static synchronized void load(Side side) throws Exception {
+	public static void load(Side side) throws Exception {
 		if (loaded)
 			return;
 		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		ASMDataTable table = Loader.instance().getASMHarvestedData();
-		for (Enumeration<URL> roots = loader.getResources(""); roots.hasMoreElements();) {
-			Path root = Paths.get(roots.nextElement().toURI());
-			List<Path> files;
-			try (Stream<Path> walk = Files.walk(root)) {
-				files = walk.filter(file -> file.toString().endsWith(".class")).collect(Collectors.toList());
-			}
-			for (Path file : files) {
+		for (URL url : Collections.list(loader.getResources(""))) {
+			Path root = Paths.get(url.toURI());
+			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).collect(Collectors.toList())) {
 				String name = root.relativize(file).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", "");
 				Class<?> type = Class.forName(name, false, loader);
 				for (Annotation annotation : type.getAnnotations())
