@@ -36,7 +36,6 @@ import sun.misc.Unsafe;
 public class Launcher {
 	private static final List<IForgeRegistry<?>> registries = Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS,
 			ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES);
-	private static boolean loaded;
 
 	public static void main(String[] args) throws Exception {
 		load(args.length > 0 && args[0].equals("server") ? Side.SERVER : Side.CLIENT);
@@ -44,11 +43,7 @@ public class Launcher {
 		ModelLoader.customModels.values().forEach(model -> System.out.println("inventory model: " + model));
 	}
 
-	// Loads the mod once for the JVM, on the side given to the first call.
 	public static void load(Side side) throws Exception {
-		if (loaded)
-			return;
-		loaded = true;
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		ASMDataTable table = Loader.instance().getASMHarvestedData();
 		for (URL url : Collections.list(loader.getResources(""))) {

@@ -7,5 +7,5 @@ import java.util.Map;
 import net.minecraft.entity.Entity;
 
 public class RenderManager {
-	public final Map<Class<? extends Entity>, Render> field_78729_o = new HashMap<>();
+	public final Map<Class<? extends Entity>, RenderBiped> field_78729_o = new HashMap<>();
 }

@@ -4,7 +4,7 @@ package net.minecraftforge.fml.client.registry;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 
@@ -15,7 +15,7 @@ public class RenderingRegistry {
 		entityRenderers.put(entityClass, factory);
 	}
 
-	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, Render> renderMap) {
+	public static void loadEntityRenderers(RenderManager manager, Map<Class<? extends Entity>, RenderBiped> renderMap) {
 		entityRenderers.forEach((entityClass, factory) -> renderMap.put(entityClass, factory.createRenderFor(manager)));
 	}
 }

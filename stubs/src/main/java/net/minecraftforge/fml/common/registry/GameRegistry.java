@@ -1,10 +1,8 @@
 // Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
-import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
@@ -29,7 +27,6 @@ public class GameRegistry {
 	}
 
 	@Retention(RetentionPolicy.RUNTIME)
-	@Target(ElementType.FIELD)
 	public @interface ObjectHolder {
 		String value();
 	}
