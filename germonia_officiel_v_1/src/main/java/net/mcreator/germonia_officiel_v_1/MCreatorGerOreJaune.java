@@ -8,8 +8,6 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -64,15 +62,10 @@ public class MCreatorGerOreJaune extends Elementsgermonia_officiel_v_1.ModElemen
 	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator cg,
 			IChunkProvider cp) {
 		// Only dimension 0 gets this ore; every other dimension returns with nothing placed.
-		boolean dimensionCriteria = false;
-		if (dimID == 0)
-			dimensionCriteria = true;
-
-		if (!dimensionCriteria)
+		if (dimID != 0)
 			return;
-		int count_block=1;
 		// One vein attempt per chunk.
-		for (int i = 0; i < (int) (count_block); i++) {
+		for (int i = 0; i < 1; i++) {
 			// chunkX is used directly as a block offset, so x lands within 16 blocks of it.
 			int x = chunkX + random.nextInt(16);
 			// nextInt(1) is always 0, so every vein is centred at y = 34.
@@ -84,11 +77,7 @@ public class MCreatorGerOreJaune extends Elementsgermonia_officiel_v_1.ModElemen
 						// Predicate for which blocks the vein may overwrite; only plain stone
 						// passes.
 						public boolean apply(IBlockState blockAt) {
-							boolean blockCriteria = false;
-							if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-								blockCriteria = true;
-
-							return blockCriteria;
+							return blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c();
 						}
 					})).func_180709_b(world, random, new BlockPos(x, y, z));
 		}
@@ -123,20 +112,15 @@ public class MCreatorGerOreJaune extends Elementsgermonia_officiel_v_1.ModElemen
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one yellow item, ignoring fortune.
-			drops.add(new ItemStack(MCreatorGermoniaJaune.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorGermoniaJaune.block, 1));
 		}
 		@SideOnly(Side.CLIENT)
 		@Override
 		public void func_180655_c(IBlockState state, World world, BlockPos pos, Random random) {
 			super.func_180655_c(state, world, pos, random);
-			EntityPlayerSP entity = Minecraft.func_71410_x().field_71439_g;
-			int i = pos.func_177958_n();
-			int j = pos.func_177956_o();
-			int k = pos.func_177952_p();
-			Block block = this;
-			int x = i;
-			int y = j;
-			int z = k;
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			for (int l = 0; l < 14; ++l) {
 				// Horizontal spread is (rand - 0.5) * 20, so about plus or minus 10 blocks from
 				// the centre; vertical spread stays within one block.
