@@ -55,8 +55,8 @@ public class MCreatorGermoniaarmure extends Elementsgermonia_officiel_v_1.ModEle
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Each piece must map to its own inventory model or it renders as the missing model; the
-		// model path must match the registry name.
+		// Each piece must map to its own inventory model or it renders as the missing model.
+		// The model path must match the registry name.
 		ModelLoader.setCustomModelResourceLocation(helmet, 0,
 				new ModelResourceLocation("germonia_officiel_v_1:germoniaarmurehelmet", "inventory"));
 		ModelLoader.setCustomModelResourceLocation(body, 0,

@@ -54,9 +54,9 @@ public class MCreatorSoBoss extends Elementsgermonia_officiel_v_1.ModElement {
 			this.field_76760_I.field_76808_K = true;
 			// 10 trees, 10 flowers and 40 grass patches per chunk; other decorations are turned
 			// off.
-			this.field_76760_I.field_76832_z = (int) 10;
+			this.field_76760_I.field_76832_z = 10;
 			this.field_76760_I.field_76802_A = 10;
-			this.field_76760_I.field_76803_B = (int) 40;
+			this.field_76760_I.field_76803_B = 40;
 			this.field_76760_I.field_76804_C = 0;
 			this.field_76760_I.field_76798_D = 0;
 			this.field_76760_I.field_76807_J = 0;
@@ -70,8 +70,8 @@ public class MCreatorSoBoss extends Elementsgermonia_officiel_v_1.ModElement {
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40, groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorTheCheckerBOSS.EntityCustom.class, (int) 40, (int) 1, (int) 5));
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityLlama.class, (int) 40, (int) 1, (int) 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorTheCheckerBOSS.EntityCustom.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityLlama.class, 40, 1, 5));
 		}
 
 		@SideOnly(Side.CLIENT)
