@@ -112,7 +112,7 @@ public class MCreatorGerOreJaune extends Elementsgermonia_officiel_v_1.ModElemen
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
 			// Always drops exactly one yellow item, ignoring fortune.
-			drops.add(new ItemStack(MCreatorGermoniaJaune.block, 1));
+			drops.add(new ItemStack(MCreatorGermoniaJaune.item, 1));
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

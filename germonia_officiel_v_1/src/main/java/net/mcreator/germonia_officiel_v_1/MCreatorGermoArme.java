@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsgermonia_officiel_v_1.ModElement.Tag
 public class MCreatorGermoArme extends Elementsgermonia_officiel_v_1.ModElement {
 	@GameRegistry.ObjectHolder("germonia_officiel_v_1:germoarme")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGermoArme(Elementsgermonia_officiel_v_1 instance) {
 		super(instance, 4);
@@ -30,7 +30,7 @@ public class MCreatorGermoArme extends Elementsgermonia_officiel_v_1.ModElement 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("germonia_officiel_v_1:germoarme", "inventory"));
 	}
 

@@ -25,7 +25,7 @@ public class MCreatorGermonia extends Elementsgermonia_officiel_v_1.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorGermoniaJaune.block, (int) (1));
+				return new ItemStack(MCreatorGermoniaJaune.item, 1);
 			}
 		};
 	}

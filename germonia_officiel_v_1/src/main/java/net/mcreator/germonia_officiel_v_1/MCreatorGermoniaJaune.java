@@ -16,7 +16,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsgermonia_officiel_v_1.ModElement.Tag
 public class MCreatorGermoniaJaune extends Elementsgermonia_officiel_v_1.ModElement {
 	@GameRegistry.ObjectHolder("germonia_officiel_v_1:germoniajaune")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorGermoniaJaune(Elementsgermonia_officiel_v_1 instance) {
 		super(instance, 11);
@@ -30,7 +30,7 @@ public class MCreatorGermoniaJaune extends Elementsgermonia_officiel_v_1.ModElem
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("germonia_officiel_v_1:germoniajaune", "inventory"));
 	}
 

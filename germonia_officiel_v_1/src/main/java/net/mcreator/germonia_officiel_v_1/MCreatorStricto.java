@@ -19,7 +19,7 @@ public class MCreatorStricto extends Elementsgermonia_officiel_v_1.ModElement {
 	 * Stays null until Forge injects the registered item.
 	 */
 	@GameRegistry.ObjectHolder("germonia_officiel_v_1:stricto")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorStricto(Elementsgermonia_officiel_v_1 instance) {
 		super(instance, 3);
@@ -33,7 +33,7 @@ public class MCreatorStricto extends Elementsgermonia_officiel_v_1.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("germonia_officiel_v_1:stricto", "inventory"));
 	}
 

@@ -1,7 +1,5 @@
 package net.mcreator.germonia_officiel_v_1;
 
-import java.util.Arrays;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.client.model.ModelZombie;
@@ -58,12 +56,11 @@ public class MCreatorTheCheckerBOSS extends Elementsgermonia_officiel_v_1.ModEle
 	public void init(FMLInitializationEvent event) {
 		// The biome is looked up by name; if it is not registered the array holds null and the
 		// spawn entry gets that null.
-		Biome[] temp = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("germonia_officiel_v_1:soboss")) };
-		List<Biome> temp_list = Arrays.asList(temp);
+		Biome[] biomes = new Biome[] {
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("germonia_officiel_v_1:soboss")) };
 		// Weight 10, groups of 2 to 8, as hostile monsters.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 2, 8, EnumCreatureType.MONSTER,
-				temp_list.toArray(new Biome[temp_list.size()]));
+				biomes);
 	}
 
 	@Override
@@ -125,19 +122,19 @@ public class MCreatorTheCheckerBOSS extends Elementsgermonia_officiel_v_1.ModEle
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorStricto.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorStricto.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("ambient.cave"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected float func_70599_aP() {
@@ -169,17 +166,17 @@ public class MCreatorTheCheckerBOSS extends Elementsgermonia_officiel_v_1.ModEle
 			// Null checks guard attributes that may not be registered for this entity; a missing
 			// one is skipped instead of failing.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 50);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(50);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 5000);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5000);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 100);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(100);
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorGermoniaJaune.block, (int) (1)).func_77973_b(), (int) 1);
+			this.func_145779_a(new ItemStack(MCreatorGermoniaJaune.item, 1).func_77973_b(), 1);
 		}
 
 		/**

@@ -170,7 +170,7 @@ public class GermoniaTest {
 		assertEquals(Collections.nCopies(10, EnumParticleTypes.WATER_SPLASH), world.particles);
 		boss.func_184203_c(player);
 		assertTrue(bar.func_186757_c().isEmpty());
-		assertSame(MCreatorStricto.block, boss.func_146068_u());
+		assertSame(MCreatorStricto.item, boss.func_146068_u());
 		assertFalse(boss.func_70692_ba());
 	}
 
@@ -208,7 +208,7 @@ public class GermoniaTest {
 		NonNullList<ItemStack> drops = new NonNullList<>();
 		ore.getDrops(drops, world, null, ore.func_176223_P(), 3);
 		assertEquals(1, drops.size());
-		assertSame(MCreatorGermoniaJaune.block, drops.get(0).func_77973_b());
+		assertSame(MCreatorGermoniaJaune.item, drops.get(0).func_77973_b());
 		assertEquals(1, drops.get(0).func_190916_E());
 		ore.func_180655_c(ore.func_176223_P(), world, new BlockPos(0, 34, 0), new Random());
 		assertEquals(Collections.nCopies(14, EnumParticleTypes.WATER_BUBBLE), world.particles);
@@ -216,7 +216,7 @@ public class GermoniaTest {
 
 	@Test
 	public void strictoIsEatenSlowlyAndGivesJumpBoost() {
-		ItemFood stricto = (ItemFood) MCreatorStricto.block;
+		ItemFood stricto = (ItemFood) MCreatorStricto.item;
 		assertSame(MobEffects.JUMP_BOOST, stricto.field_77851_ca.func_188419_a());
 		assertEquals(600, stricto.field_77851_ca.func_76459_b());
 		assertEquals(0, stricto.field_77851_ca.func_76458_c());
@@ -228,7 +228,7 @@ public class GermoniaTest {
 	@Test
 	public void tabGermoniaHoldsEveryItem() {
 		assertEquals("germonia", MCreatorGermonia.tab.func_78013_b());
-		assertSame(MCreatorGermoniaJaune.block, MCreatorGermonia.tab.func_78016_d().func_77973_b());
+		assertSame(MCreatorGermoniaJaune.item, MCreatorGermonia.tab.func_78016_d().func_77973_b());
 		for (ResourceLocation item : ForgeRegistries.ITEMS.getKeys())
 			assertSame(item.toString(), MCreatorGermonia.tab, ForgeRegistries.ITEMS.getValue(item).func_77640_w());
 	}
