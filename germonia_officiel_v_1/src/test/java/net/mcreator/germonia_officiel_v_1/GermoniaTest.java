@@ -64,7 +64,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /**
- * The mod's jobs, run once the launcher has loaded it on the client.
+ * What the mod does, checked once the launcher has loaded it on the client.
  */
 public class GermoniaTest {
 	private static final String ASSETS = "/assets/germonia_officiel_v_1/";
